@@ -1,0 +1,40 @@
+package cyvetec.item;
+
+import cyvetec.init.CyvetecModItems;
+import cyvetec.init.CyvetecModTabs;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumToolsHoeItem extends HoeItem {
+	public TitaniumToolsHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CyvetecModItems.TITANIUM.get()));
+			}
+		}, 0, -3.6f, new Item.Properties().m_41491_(CyvetecModTabs.TAB_MORE_ORES));
+	}
+}

@@ -1,0 +1,11 @@
+package cyvetec.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NetherSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_((int) 5);
+	}
+}
