@@ -1,0 +1,12 @@
+package cyvetec.item;
+
+import cyvetec.init.CyvetecModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CristalItem extends Item {
+	public CristalItem() {
+		super(new Item.Properties().m_41491_(CyvetecModTabs.TAB_MORE_ORES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
