@@ -6,13 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	public EquipmentSlot getSlot() {
@@ -20,7 +18,7 @@ public class ArmorItem extends Item {
 	}
 
 	public int getDefense() {
-		return defense;
+		return material.m_7365_(slot);
 	}
 
 	@Override

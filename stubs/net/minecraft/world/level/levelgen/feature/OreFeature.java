@@ -33,9 +33,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 		around.sort(Comparator.comparingInt(pos -> Math.abs(pos.x() - origin.x()) + Math.abs(pos.y() - origin.y()) + Math.abs(pos.z() - origin.z())));
 		int placed = 0;
 		for (BlockPos pos : around) {
+			if (placed == config.size)
+				break;
 			BlockState state = level.getBlockState(pos);
 			for (OreConfiguration.TargetBlockState target : config.targetStates) {
-				if (placed < config.size && target.target.test(state)) {
+				if (target.target.test(state)) {
 					level.setBlock(pos, target.state);
 					placed++;
 					break;
