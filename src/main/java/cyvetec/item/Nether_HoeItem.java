@@ -15,7 +15,7 @@ public class Nether_HoeItem extends HoeItem {
 	public Nether_HoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 130;
+				return 230;
 			}
 
 			public float m_6624_() {

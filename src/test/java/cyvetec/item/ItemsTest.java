@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +56,13 @@ class ItemsTest {
 		Item pickaxe = CyvetecModItems.TITANIUM_PICKAXE.get();
 		assertTrue(pickaxe.isValidRepairItem(new ItemStack(pickaxe), new ItemStack(CyvetecModItems.TITANIUM.get())));
 		assertFalse(pickaxe.isValidRepairItem(new ItemStack(pickaxe), new ItemStack(CyvetecModItems.CRISTAL.get())));
+	}
+
+	@Test
+	void toolsOfOneMaterialWearAlike() {
+		for (RegistryObject<Item> tool : List.of(CyvetecModItems.NETHER_PICKAXE, CyvetecModItems.NETHER_AXE, CyvetecModItems.NETHER_SHOVEL,
+				CyvetecModItems.NETHER_HOE))
+			assertEquals(CyvetecModItems.NETHER_SWORD.get().getMaxDamage(), tool.get().getMaxDamage(), tool.getId().toString());
 	}
 
 	@Test
