@@ -6,6 +6,6 @@ public class NetherSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }
