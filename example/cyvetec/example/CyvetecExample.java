@@ -8,7 +8,7 @@ import cyvetec.init.CyvetecModBlocks;
 import cyvetec.init.CyvetecModItems;
 import cyvetec.init.CyvetecModPaintings;
 import cyvetec.init.CyvetecModTabs;
-import cyvetec.world.features.ores.COFeature;
+import cyvetec.world.features.ores.CristalOreFeature;
 import cyvetec.world.features.ores.EnderiteOreFeature;
 import cyvetec.world.features.ores.NetherOreOreFeature;
 import cyvetec.world.features.ores.TitaniumOreFeature;
@@ -65,7 +65,7 @@ public class CyvetecExample {
 		System.out.println("titanium_sword: " + sword.getMaxDamage() + " uses, attack damage " + sword.getAttackDamage() + ", repaired by titanium: "
 				+ sword.isValidRepairItem(new ItemStack(sword), new ItemStack(CyvetecModItems.TITANIUM.get())));
 
-		ore("cristal_ore", COFeature.PLACED_FEATURE, Blocks.f_50069_, Level.f_46428_, Level.f_46429_);
+		ore("cristal_ore", CristalOreFeature.PLACED_FEATURE, Blocks.f_50069_, Level.f_46428_, Level.f_46429_);
 		ore("nether_ore_ore", NetherOreOreFeature.PLACED_FEATURE, Blocks.f_50134_, Level.f_46429_, Level.f_46428_);
 		ore("enderite_ore", EnderiteOreFeature.PLACED_FEATURE, Blocks.f_50259_, Level.f_46430_, Level.f_46428_);
 		ore("titanium_ore", TitaniumOreFeature.PLACED_FEATURE, Blocks.f_50069_, Level.f_46428_, Level.f_46430_);

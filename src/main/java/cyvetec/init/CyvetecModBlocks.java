@@ -1,7 +1,7 @@
 package cyvetec.init;
 
-import cyvetec.block.CBBlock;
-import cyvetec.block.COBlock;
+import cyvetec.block.BlockOfCristalBlock;
+import cyvetec.block.CristalOreBlock;
 import cyvetec.block.EnderiteBlockBlock;
 import cyvetec.block.EnderiteOreBlock;
 import cyvetec.block.NetherOreBlockBlock;
@@ -16,8 +16,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CyvetecModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cyvetec");
-	public static final RegistryObject<Block> BLOCK_OF_CRISTAL = REGISTRY.register("block_of_cristal", CBBlock::new);
-	public static final RegistryObject<Block> CRISTAL_ORE = REGISTRY.register("cristal_ore", COBlock::new);
+	public static final RegistryObject<Block> BLOCK_OF_CRISTAL = REGISTRY.register("block_of_cristal", BlockOfCristalBlock::new);
+	public static final RegistryObject<Block> CRISTAL_ORE = REGISTRY.register("cristal_ore", CristalOreBlock::new);
 	public static final RegistryObject<Block> NETHER_ORE_ORE = REGISTRY.register("nether_ore_ore", NetherOreOreBlock::new);
 	public static final RegistryObject<Block> NETHER_ORE_BLOCK = REGISTRY.register("nether_ore_block", NetherOreBlockBlock::new);
 	public static final RegistryObject<Block> ENDERITE_ORE = REGISTRY.register("enderite_ore", EnderiteOreBlock::new);

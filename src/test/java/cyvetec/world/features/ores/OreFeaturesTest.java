@@ -32,7 +32,7 @@ class OreFeaturesTest {
 	@BeforeAll
 	static void start() {
 		Started.mod();
-		ores = List.of(new Ore(COFeature.PLACED_FEATURE, CyvetecModBlocks.CRISTAL_ORE.get(), Level.f_46428_, List.of(Blocks.f_50069_, Blocks.f_152550_)),
+		ores = List.of(new Ore(CristalOreFeature.PLACED_FEATURE, CyvetecModBlocks.CRISTAL_ORE.get(), Level.f_46428_, List.of(Blocks.f_50069_, Blocks.f_152550_)),
 				new Ore(NetherOreOreFeature.PLACED_FEATURE, CyvetecModBlocks.NETHER_ORE_ORE.get(), Level.f_46429_, List.of(Blocks.f_50134_, Blocks.f_50451_)),
 				new Ore(EnderiteOreFeature.PLACED_FEATURE, CyvetecModBlocks.ENDERITE_ORE.get(), Level.f_46430_, List.of(Blocks.f_50259_)),
 				new Ore(TitaniumOreFeature.PLACED_FEATURE, CyvetecModBlocks.TITANIUM_ORE.get(), Level.f_46428_, List.of(Blocks.f_50069_, Blocks.f_152550_)));

@@ -25,12 +25,12 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public class COFeature extends OreFeature {
-	public static COFeature FEATURE = null;
+public class CristalOreFeature extends OreFeature {
+	public static CristalOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
-		FEATURE = new COFeature();
+		FEATURE = new CristalOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cyvetec:cristal_ore", FEATURE,
 new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 (CyvetecModBlocks.CRISTAL_ORE.get()).m_49966_()),
@@ -42,7 +42,7 @@ OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 		return FEATURE;
 	}
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	public COFeature() {
+	public CristalOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 	@Override
